@@ -9,12 +9,12 @@ import jalvomex.photoeditor.videoslideshow.R;
 public class ConfigEmoticon {
     
     /**
-     * Despite its name, this holds no titles. Each row is one of the sticker id arrays, in a fixed
+     * Each row is one of the sticker id arrays, in a fixed
      * order: 0 smile, 1 loveNew, 2 smileNew, 3 animals, 4 foods, 5 love, 6 tag. Reordering the
      * block below changes which set each index returns. The field is null until the static block
      * has run.
      */
-    public static int[][] tabTitles ;
+    public static int[][] stickerSets;
     /**
      * Holds 60 ids, in numeric name order. Position i holds animal_sticker(i+1), for example index
      * 0 is animal_sticker1.
@@ -276,7 +276,7 @@ public class ConfigEmoticon {
         // element of, say, lstTag shows up in row 6, but assigning a new array to lstTag later
         // leaves row 6 pointing at the old one. The block must stay below the arrays: Java rejects
         // a read of a static field by simple name before its declaration.
-        tabTitles = new int[][]{lstStickerSmile, lstloveNew, lstStickerSmileNew, lstStickerAnimals, lstStickerFoods, lstStickerLove, lstTag};
+        stickerSets = new int[][]{lstStickerSmile, lstloveNew, lstStickerSmileNew, lstStickerAnimals, lstStickerFoods, lstStickerLove, lstTag};
     }
 
 }

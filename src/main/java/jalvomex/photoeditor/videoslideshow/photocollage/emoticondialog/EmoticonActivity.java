@@ -25,7 +25,7 @@ public class EmoticonActivity extends Activity {
         setContentView(R.layout.activity_emoticon);
         ConfigLibs.SCREENWIDTH = getResources().getDisplayMetrics().widthPixels;
 
-        imageGridAdapter = new ImageGridAdapter(this, ConfigEmoticon.tabTitles[0]);
+        imageGridAdapter = new ImageGridAdapter(this, ConfigEmoticon.stickerSets[0]);
         GridView gridEmoticon = (GridView) findViewById(R.id.grid_emoticon);
         gridEmoticon.setAdapter(imageGridAdapter);
         gridEmoticon.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -40,7 +40,7 @@ public class EmoticonActivity extends Activity {
         spinnerTheme.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                imageGridAdapter.setListEmoticonAdapter(ConfigEmoticon.tabTitles[position]).notifyDataSetChanged();
+                imageGridAdapter.setListEmoticonAdapter(ConfigEmoticon.stickerSets[position]).notifyDataSetChanged();
             }
 
             @Override

@@ -39,11 +39,11 @@ public class EmoticonActivityTest {
     @Test
     public void startShowsTheFirstSetAsSquareIconsOfASixthOfTheScreen() {
         assertEquals(320, ConfigLibs.SCREENWIDTH);
-        assertEquals(ConfigEmoticon.tabTitles[0].length, grid.getCount());
+        assertEquals(ConfigEmoticon.stickerSets[0].length, grid.getCount());
         ImageView icon = icon(0);
         assertEquals(320 / 6, icon.getWidth());
         assertEquals(320 / 6, icon.getHeight());
-        assertEquals(centreColour(ConfigEmoticon.tabTitles[0][0]), centreColour(icon));
+        assertEquals(centreColour(ConfigEmoticon.stickerSets[0][0]), centreColour(icon));
     }
 
     @Test
@@ -51,10 +51,10 @@ public class EmoticonActivityTest {
         ((Spinner) activity.findViewById(R.id.spinner_theme)).setSelection(3);
         StartScreen.showStickers(grid);
 
-        assertEquals(ConfigEmoticon.tabTitles[3].length, grid.getCount());
-        assertEquals(ConfigEmoticon.tabTitles[3][5], grid.getItemAtPosition(5));
+        assertEquals(ConfigEmoticon.stickerSets[3].length, grid.getCount());
+        assertEquals(ConfigEmoticon.stickerSets[3][5], grid.getItemAtPosition(5));
         // The cells on screen are the recycled ones of the first set, loaded anew.
-        assertEquals(centreColour(ConfigEmoticon.tabTitles[3][5]), centreColour(icon(5)));
+        assertEquals(centreColour(ConfigEmoticon.stickerSets[3][5]), centreColour(icon(5)));
         assertEquals(320 / 6, icon(5).getWidth());
     }
 
@@ -64,7 +64,7 @@ public class EmoticonActivityTest {
 
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertEquals(ConfigEmoticon.tabTitles[0][2], shadow.getResultIntent().getIntExtra(EmoticonActivity.EXTRA_STICKER, 0));
+        assertEquals(ConfigEmoticon.stickerSets[0][2], shadow.getResultIntent().getIntExtra(EmoticonActivity.EXTRA_STICKER, 0));
         assertTrue(activity.isFinishing());
     }
 
