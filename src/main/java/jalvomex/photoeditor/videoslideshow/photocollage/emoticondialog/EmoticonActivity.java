@@ -26,7 +26,7 @@ public class EmoticonActivity extends Activity {
         ConfigLibs.SCREENWIDTH = getResources().getDisplayMetrics().widthPixels;
 
         imageGridAdapter = new ImageGridAdapter(this, ConfigEmoticon.stickerSets[0]);
-        GridView gridEmoticon = (GridView) findViewById(R.id.grid_emoticon);
+        GridView gridEmoticon = findViewById(R.id.grid_emoticon);
         gridEmoticon.setAdapter(imageGridAdapter);
         gridEmoticon.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -36,7 +36,7 @@ public class EmoticonActivity extends Activity {
             }
         });
 
-        Spinner spinnerTheme = (Spinner) findViewById(R.id.spinner_theme);
+        Spinner spinnerTheme = findViewById(R.id.spinner_theme);
         spinnerTheme.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

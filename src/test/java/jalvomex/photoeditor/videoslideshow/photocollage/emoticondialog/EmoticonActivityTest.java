@@ -32,7 +32,7 @@ public class EmoticonActivityTest {
     @Before
     public void start() throws InterruptedException {
         activity = Robolectric.buildActivity(EmoticonActivity.class).setup().get();
-        grid = (GridView) activity.findViewById(R.id.grid_emoticon);
+        grid = activity.findViewById(R.id.grid_emoticon);
         StartScreen.showStickers(grid);
     }
 
@@ -69,7 +69,7 @@ public class EmoticonActivityTest {
     }
 
     private ImageView icon(int position) {
-        return (ImageView) grid.getChildAt(position).findViewById(R.id.image_display);
+        return grid.getChildAt(position).findViewById(R.id.image_display);
     }
 
     private int centreColour(int sticker) {

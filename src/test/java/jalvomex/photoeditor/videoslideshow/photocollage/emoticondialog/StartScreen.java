@@ -34,7 +34,7 @@ public class StartScreen {
     @Test
     public void start() throws Exception {
         EmoticonActivity activity = Robolectric.buildActivity(EmoticonActivity.class).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.grid_emoticon);
+        GridView grid = activity.findViewById(R.id.grid_emoticon);
         String theme = System.getProperty("theme");
         if (theme != null) {
             ((Spinner) activity.findViewById(R.id.spinner_theme)).setSelection(Integer.parseInt(theme));
